@@ -18,7 +18,7 @@ public class VertxHttpProcessor$bodyHandler1204734842 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] objects) {
-        objects[1] = Config.HttpConfiguration_2;
+        objects[1] = Config.HttpConfiguration;
         objects[0] = new VertxHttpRecorder();
         Object httpConfig = objects[1];
         // Publishes the body handler under "proxykey362". A task that reads this key must run

@@ -17,7 +17,7 @@ public class VertxHttpProcessor$cors_1956812358 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] objects) {
-        objects[1] = Config.HttpConfiguration_2;
+        objects[1] = Config.HttpConfiguration;
         objects[0] = new CORSRecorder();
         Object httpConfig = objects[1];
         // Stores the CORS handler under "proxykey348". The finalizeRouter task reads that key, so

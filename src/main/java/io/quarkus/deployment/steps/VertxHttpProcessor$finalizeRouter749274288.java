@@ -52,7 +52,7 @@ public class VertxHttpProcessor$finalizeRouter749274288 implements StartupTask {
         ((Collection)filters).add(filter);
         objects[4] = objects[3];
         objects[5] = Config.LiveReloadConfig;
-        objects[6] = Config.HttpConfiguration_2;
+        objects[6] = Config.HttpConfiguration;
         objects[7] = Config.ShutdownConfig;
         // The router under "proxykey384" comes from initializeRouter. The vertx, executor and
         // other keys read here must also be filled by earlier tasks, so this task runs after all

@@ -26,7 +26,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
     // declares no checked exceptions.
     try {
         objects[1] = Config.HttpBuildTimeConfig;
-        objects[2] = Config.HttpConfiguration_2;
+        objects[2] = Config.HttpConfiguration;
         objects[0] = new VertxHttpRecorder();
         Object vertx = context.getValue("proxykey358");
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");

@@ -1,0 +1,5 @@
+package org.kie.kogito.explainability.model;
+
+public class PredictionInput {
+
+}
