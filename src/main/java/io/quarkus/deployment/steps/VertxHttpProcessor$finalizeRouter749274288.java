@@ -64,11 +64,11 @@ public class VertxHttpProcessor$finalizeRouter749274288 implements StartupTask {
         Object liveReloadConfig = objects[5];
         Object router = context.getValue("proxykey384");
         Object launchMode = LaunchMode.valueOf("NORMAL");
-        Object falseFlag = Boolean.valueOf("false");
+        Object requireBodyHandler = Boolean.valueOf("false");
         Object httpConfig = objects[6];
         Object gracefulShutdownFilter = context.getValue("proxykey386");
         Object shutdownConfig = objects[7];
         Object executor = context.getValue("proxykey342");
-        ((VertxHttpRecorder)recorder).finalizeRouter(((BeanContainer)beanContainer), ((Consumer)routerConsumer), ((List)filterList), ((Supplier)vertx), ((LiveReloadConfig)liveReloadConfig), ((RuntimeValue)router), "/", ((LaunchMode)launchMode), ((Boolean)falseFlag), null, ((HttpConfiguration)httpConfig), ((GracefulShutdownFilter)gracefulShutdownFilter), ((ShutdownConfig)shutdownConfig), ((Executor)executor));
+        ((VertxHttpRecorder)recorder).finalizeRouter(((BeanContainer)beanContainer), ((Consumer)routerConsumer), ((List)filterList), ((Supplier)vertx), ((LiveReloadConfig)liveReloadConfig), ((RuntimeValue)router), "/", ((LaunchMode)launchMode), ((Boolean)requireBodyHandler), null, ((HttpConfiguration)httpConfig), ((GracefulShutdownFilter)gracefulShutdownFilter), ((ShutdownConfig)shutdownConfig), ((Executor)executor));
     }
 }

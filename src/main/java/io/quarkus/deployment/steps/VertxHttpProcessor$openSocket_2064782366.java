@@ -33,13 +33,13 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
         Object buildTimeConfig = objects[1];
         Object httpConfig = objects[2];
         Object launchMode = LaunchMode.valueOf("NORMAL");
-        Object falseFlag = Boolean.valueOf("false");
-        Object trueFlag = Boolean.valueOf("true");
+        Object startVirtual = Boolean.valueOf("false");
+        Object startSocket = Boolean.valueOf("true");
         // The vertx supplier ("proxykey358") and this supplier ("proxykey364") must already be
         // published by earlier tasks.
         Object ioThreads = context.getValue("proxykey364");
         Object recorder = objects[0];
-        ((VertxHttpRecorder)recorder).startServer(((Supplier)vertx), ((ShutdownContext)shutdownContext), ((HttpBuildTimeConfig)buildTimeConfig), ((HttpConfiguration)httpConfig), ((LaunchMode)launchMode), ((Boolean)falseFlag), ((Boolean)trueFlag), ((Supplier)ioThreads), "");
+        ((VertxHttpRecorder)recorder).startServer(((Supplier)vertx), ((ShutdownContext)shutdownContext), ((HttpBuildTimeConfig)buildTimeConfig), ((HttpConfiguration)httpConfig), ((LaunchMode)launchMode), ((Boolean)startVirtual), ((Boolean)startSocket), ((Supplier)ioThreads), "");
     } catch (Throwable thrown) {
         throw sneakyThrow(thrown);
     }

@@ -31,12 +31,12 @@ public class VertxProcessor$build_626852132 implements StartupTask {
         objects[4] = objects[3];
         objects[0] = new VertxRecorder();
         Object vertx = context.getValue("proxykey358");
-        Object firstMap = objects[2];
+        Object messageConsumerConfigurations = objects[2];
         Object launchMode = LaunchMode.valueOf("NORMAL");
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        Object secondMap = objects[4];
+        Object codecByClass = objects[4];
         Object recorder = objects[0];
-        ((VertxRecorder)recorder).configureVertx(((Supplier)vertx), ((Map)firstMap), ((LaunchMode)launchMode), ((ShutdownContext)shutdownContext), ((Map)secondMap));
+        ((VertxRecorder)recorder).configureVertx(((Supplier)vertx), ((Map)messageConsumerConfigurations), ((LaunchMode)launchMode), ((ShutdownContext)shutdownContext), ((Map)codecByClass));
         // The same "proxykey358" supplier that configureVertx just received is passed to
         // forceStart.
         Object startVertx = context.getValue("proxykey358");
