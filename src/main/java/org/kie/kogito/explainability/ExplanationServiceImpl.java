@@ -22,8 +22,7 @@ public class ExplanationServiceImpl implements ExplanationService {
         // propagation applies. A null request fails the returned stage instead of throwing here.
         return CompletableFuture.supplyAsync(() -> {
             // The result holds only the request's execution id.
-            ExplainabilityResultDto explainabilityResultDto = new ExplainabilityResultDto(explainabilityRequest.getExecutionId());
-            return explainabilityResultDto;
+            return new ExplainabilityResultDto(explainabilityRequest.getExecutionId());
         }, executor);
     }
 
